@@ -1,0 +1,17 @@
+package com.brilatia.Lion;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.brilatia.Lion";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 20106;
+  public static final String VERSION_NAME = "2.1.6";
+  // Fields from build type: release
+  /**
+   * Timestamp of build int64 epoch.
+   */
+  public static final long _BUILDINFO_TIMESTAMP = 1749952539680L;
+}
